@@ -1,0 +1,7 @@
+package org.fennefen.channelml.schema.impl;
+
+import org.fennefen.channelml.schema.BlockingSynapse;
+
+/** Implementation of {@link BlockingSynapse}. */
+public class BlockingSynapseImpl implements BlockingSynapse {
+}

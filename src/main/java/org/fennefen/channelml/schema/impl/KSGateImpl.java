@@ -1,0 +1,7 @@
+package org.fennefen.channelml.schema.impl;
+
+import org.fennefen.channelml.schema.KSGate;
+
+/** Implementation of {@link KSGate}. */
+public class KSGateImpl implements KSGate {
+}

@@ -1,0 +1,7 @@
+package org.fennefen.metadata.schema.impl;
+
+import org.fennefen.metadata.schema.Curve;
+
+/** Implementation of {@link Curve}. */
+public class CurveImpl implements Curve {
+}

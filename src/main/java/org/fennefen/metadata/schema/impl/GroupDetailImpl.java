@@ -1,0 +1,7 @@
+package org.fennefen.metadata.schema.impl;
+
+import org.fennefen.metadata.schema.GroupDetail;
+
+/** Implementation of {@link GroupDetail}. */
+public class GroupDetailImpl implements GroupDetail {
+}

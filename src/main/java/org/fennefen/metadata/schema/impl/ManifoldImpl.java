@@ -1,0 +1,7 @@
+package org.fennefen.metadata.schema.impl;
+
+import org.fennefen.metadata.schema.Manifold;
+
+/** Implementation of {@link Manifold}. */
+public class ManifoldImpl implements Manifold {
+}

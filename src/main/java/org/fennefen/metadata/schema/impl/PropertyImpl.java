@@ -1,0 +1,7 @@
+package org.fennefen.metadata.schema.impl;
+
+import org.fennefen.metadata.schema.Property;
+
+/** Implementation of {@link Property}. */
+public class PropertyImpl implements Property {
+}

@@ -1,0 +1,7 @@
+package org.fennefen.metadata.schema.impl;
+
+import org.fennefen.metadata.schema.Publication;
+
+/** Implementation of {@link Publication}. */
+public class PublicationImpl implements Publication {
+}

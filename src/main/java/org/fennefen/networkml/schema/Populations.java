@@ -1,0 +1,5 @@
+package org.fennefen.networkml.schema;
+
+/** Content interface of the schema type Populations. */
+public interface Populations {
+}

@@ -1,0 +1,7 @@
+package org.fennefen.networkml.schema.impl;
+
+import org.fennefen.networkml.schema.Connections;
+
+/** Implementation of {@link Connections}. */
+public class ConnectionsImpl implements Connections {
+}

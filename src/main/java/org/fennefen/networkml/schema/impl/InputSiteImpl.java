@@ -1,0 +1,7 @@
+package org.fennefen.networkml.schema.impl;
+
+import org.fennefen.networkml.schema.InputSite;
+
+/** Implementation of {@link InputSite}. */
+public class InputSiteImpl implements InputSite {
+}

@@ -1,0 +1,7 @@
+package org.fennefen.networkml.schema.impl;
+
+import org.fennefen.networkml.schema.LocalSynapticProperties;
+
+/** Implementation of {@link LocalSynapticProperties}. */
+public class LocalSynapticPropertiesImpl implements LocalSynapticProperties {
+}

@@ -1,0 +1,7 @@
+package org.fennefen.networkml.schema.impl;
+
+import org.fennefen.networkml.schema.Populations;
+
+/** Implementation of {@link Populations}. */
+public class PopulationsImpl implements Populations {
+}

@@ -1,0 +1,7 @@
+package org.fennefen.networkml.schema.impl;
+
+import org.fennefen.networkml.schema.Projection;
+
+/** Implementation of {@link Projection}. */
+public class ProjectionImpl implements Projection {
+}

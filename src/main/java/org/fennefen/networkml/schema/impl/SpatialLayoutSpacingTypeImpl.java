@@ -1,0 +1,7 @@
+package org.fennefen.networkml.schema.impl;
+
+import org.fennefen.networkml.schema.SpatialLayoutSpacingType;
+
+/** Implementation of {@link SpatialLayoutSpacingType}. */
+public class SpatialLayoutSpacingTypeImpl implements SpatialLayoutSpacingType {
+}
