@@ -15,7 +15,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.PropertyException;
 
 import org.fennefen.biophysics.schema.impl.runtime.DefaultJAXBContextImpl;
-import org.fennefen.metadata.schema.XWBCQuat;
+import org.fennefen.metadata.schema.Quaternion;
 import org.fennefen.networkml.schema.CellInstance;
 import org.junit.Test;
 
@@ -63,7 +63,7 @@ public class ObjectFactoryTest {
     @Test
     public void aCellInstanceKeepsItsLargeIdRotationAndGroup() throws Exception {
         CellInstance cell = new org.fennefen.networkml.schema.ObjectFactory().createCellInstance();
-        XWBCQuat rotation = new org.fennefen.metadata.schema.ObjectFactory().createXWBCQuat();
+        Quaternion rotation = new org.fennefen.metadata.schema.ObjectFactory().createQuaternion();
         rotation.setW(0.5);
         rotation.setX(-1.5);
         rotation.setY(2.5);
@@ -77,7 +77,7 @@ public class ObjectFactoryTest {
         cell.setHjid(7L);
 
         assertEquals(id, cell.getId());
-        XWBCQuat kept = cell.getRotation();
+        Quaternion kept = cell.getRotation();
         assertEquals(0.5, kept.getW(), 0);
         assertEquals(-1.5, kept.getX(), 0);
         assertEquals(2.5, kept.getY(), 0);

@@ -27,10 +27,10 @@ import org.fennefen.metadata.schema.impl.PropertiesImpl;
 import org.fennefen.metadata.schema.impl.PropertyDetailImpl;
 import org.fennefen.metadata.schema.impl.PropertyImpl;
 import org.fennefen.metadata.schema.impl.PublicationImpl;
+import org.fennefen.metadata.schema.impl.QuaternionImpl;
 import org.fennefen.metadata.schema.impl.RectangularBoxImpl;
 import org.fennefen.metadata.schema.impl.SphereImpl;
 import org.fennefen.metadata.schema.impl.StatusImpl;
-import org.fennefen.metadata.schema.impl.XWBCQuatImpl;
 
 /**
  * Serves as the JAXB context for this package: every instance is built on the one static
@@ -375,16 +375,16 @@ public class ObjectFactory
 
     /**
      * 
-     * Factory method to create a new instance of {@link org.fennefen.metadata.schema.XWBCQuat}
+     * Factory method to create a new instance of {@link org.fennefen.metadata.schema.Quaternion}
      * 
      * @return
      *     Newly created object
      * @throws JAXBException
      *
      */
-    public XWBCQuat createXWBCQuat()
+    public Quaternion createQuaternion()
             throws JAXBException {
-        return new XWBCQuatImpl();
+        return new QuaternionImpl();
     }
 
     /**
@@ -458,7 +458,7 @@ public class ObjectFactory
         defaultImplementations.put(Annotation.class, "org.fennefen.metadata.schema.impl.AnnotationImpl");
         defaultImplementations.put(Properties.class, "org.fennefen.metadata.schema.impl.PropertiesImpl");
         defaultImplementations.put(Points.class, "org.fennefen.metadata.schema.impl.PointsImpl");
-        defaultImplementations.put(XWBCQuat.class, "org.fennefen.metadata.schema.impl.XWBCQuatImpl");
+        defaultImplementations.put(Quaternion.class, "org.fennefen.metadata.schema.impl.QuaternionImpl");
         // Nested class, so '$' is used here as in the PolygonsType entry above.
         defaultImplementations.put(RectangularBox.SizeType.class, "org.fennefen.metadata.schema.impl.RectangularBoxImpl$SizeTypeImpl");
         defaultImplementations.put(Authors.class, "org.fennefen.metadata.schema.impl.AuthorsImpl");

@@ -6,7 +6,7 @@ import java.util.List;
 import org.fennefen.metadata.schema.Annotation;
 import org.fennefen.metadata.schema.Point3D;
 import org.fennefen.metadata.schema.Properties;
-import org.fennefen.metadata.schema.XWBCQuat;
+import org.fennefen.metadata.schema.Quaternion;
 
 /**
  * Schema-bound view of one cell instance. ObjectFactory maps this interface to CellInstanceImpl.
@@ -42,9 +42,9 @@ public interface CellInstance
 
     public abstract void setScale(Point3D value);
 
-    public abstract XWBCQuat getRotation();
+    public abstract Quaternion getRotation();
 
-    public abstract void setRotation(XWBCQuat value);
+    public abstract void setRotation(Quaternion value);
 
     /**
      * There is no setter for the group, so the returned List is the only way this interface offers

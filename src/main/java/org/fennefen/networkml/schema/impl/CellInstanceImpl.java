@@ -7,7 +7,7 @@ import java.util.List;
 import org.fennefen.metadata.schema.Annotation;
 import org.fennefen.metadata.schema.Point3D;
 import org.fennefen.metadata.schema.Properties;
-import org.fennefen.metadata.schema.XWBCQuat;
+import org.fennefen.metadata.schema.Quaternion;
 import org.fennefen.networkml.schema.CellInstance;
 import org.fennefen.networkml.schema.CurveAssociation;
 
@@ -21,7 +21,7 @@ public class CellInstanceImpl implements CellInstance {
     private Point3D location;
     private BigInteger id;
     private Point3D scale;
-    private XWBCQuat rotation;
+    private Quaternion rotation;
     private final List group = new ArrayList();
     private Properties properties;
     private Long hjid;
@@ -82,11 +82,11 @@ public class CellInstanceImpl implements CellInstance {
         scale = value;
     }
 
-    public XWBCQuat getRotation() {
+    public Quaternion getRotation() {
         return rotation;
     }
 
-    public void setRotation(XWBCQuat value) {
+    public void setRotation(Quaternion value) {
         rotation = value;
     }
 

@@ -1,9 +1,9 @@
 package org.fennefen.metadata.schema.impl;
 
-import org.fennefen.metadata.schema.XWBCQuat;
+import org.fennefen.metadata.schema.Quaternion;
 
-/** Implementation of {@link XWBCQuat}: four double components and an hjid that is null until set. */
-public class XWBCQuatImpl implements XWBCQuat {
+/** Implementation of {@link Quaternion}: four double components and an hjid that is null until set. */
+public class QuaternionImpl implements Quaternion {
 
     private double w;
     private double x;

@@ -3,7 +3,7 @@ package org.fennefen.metadata.schema;
 /**
  * Quaternion with w, x, y and z components.
  **/
-public interface XWBCQuat {
+public interface Quaternion {
 
     public double getW();
 
