@@ -57,36 +57,36 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		defaultImplementations.put(CableGroup.class, "org.fennefen.fennefen.schema.impl.CableGroupImpl");
 		// Nested implementation classes must use the '$' binary name, as in
 		// CellImpl$SegmentsTypeImpl. A '.' at that position does not name the nested class.
-		defaultImplementations.put(org.fennefen.fennefen.schema.Cell.SegmentsType.class,
+		defaultImplementations.put(Cell.SegmentsType.class,
 				"org.fennefen.fennefen.schema.impl.CellImpl$SegmentsTypeImpl");
 		defaultImplementations.put(FreePoints.class, "org.fennefen.fennefen.schema.impl.FreePointsImpl");
 		defaultImplementations.put(InhomogeneousParam.class, "org.fennefen.fennefen.schema.impl.InhomogeneousParamImpl");
-		defaultImplementations.put(org.fennefen.fennefen.schema.Morphology.GroupDetailsType.class,
+		defaultImplementations.put(Morphology.GroupDetailsType.class,
 				"org.fennefen.fennefen.schema.impl.MorphologyImpl$GroupDetailsTypeImpl");
 		defaultImplementations.put(Morphology.class, "org.fennefen.fennefen.schema.impl.MorphologyImpl");
 		defaultImplementations.put(Fennefen.class, "org.fennefen.fennefen.schema.impl.FennefenImpl");
 		defaultImplementations.put(Feature.class, "org.fennefen.fennefen.schema.impl.FeatureImpl");
-		defaultImplementations.put(org.fennefen.fennefen.schema.InhomogeneousParam.ProximalType.class,
+		defaultImplementations.put(InhomogeneousParam.ProximalType.class,
 				"org.fennefen.fennefen.schema.impl.InhomogeneousParamImpl$ProximalTypeImpl");
 		defaultImplementations.put(Cell.class, "org.fennefen.fennefen.schema.impl.CellImpl");
 		defaultImplementations.put(Cells.class, "org.fennefen.fennefen.schema.impl.CellsImpl");
 		defaultImplementations.put(Path.class, "org.fennefen.fennefen.schema.impl.PathImpl");
 		defaultImplementations.put(Cable.class, "org.fennefen.fennefen.schema.impl.CableImpl");
-		defaultImplementations.put(org.fennefen.fennefen.schema.Cell.SpinesType.class,
+		defaultImplementations.put(Cell.SpinesType.class,
 				"org.fennefen.fennefen.schema.impl.CellImpl$SpinesTypeImpl");
-		defaultImplementations.put(org.fennefen.fennefen.schema.InhomogeneousParam.DistalType.class,
+		defaultImplementations.put(InhomogeneousParam.DistalType.class,
 				"org.fennefen.fennefen.schema.impl.InhomogeneousParamImpl$DistalTypeImpl");
 		defaultImplementations.put(Segment.class, "org.fennefen.fennefen.schema.impl.SegmentImpl");
 		defaultImplementations.put(Spine.class, "org.fennefen.fennefen.schema.impl.SpineImpl");
-		defaultImplementations.put(org.fennefen.fennefen.schema.CableGroup.CableType.class,
+		defaultImplementations.put(CableGroup.CableType.class,
 				"org.fennefen.fennefen.schema.impl.CableGroupImpl$CableTypeImpl");
-		defaultImplementations.put(org.fennefen.fennefen.schema.Cell.CellBodyType.class,
+		defaultImplementations.put(Cell.CellBodyType.class,
 				"org.fennefen.fennefen.schema.impl.CellImpl$CellBodyTypeImpl");
-		defaultImplementations.put(org.fennefen.fennefen.schema.Morphology.PropertyDetailsType.class,
+		defaultImplementations.put(Morphology.PropertyDetailsType.class,
 				"org.fennefen.fennefen.schema.impl.MorphologyImpl$PropertyDetailsTypeImpl");
-		defaultImplementations.put(org.fennefen.fennefen.schema.Morphology.FeaturesType.class,
+		defaultImplementations.put(Morphology.FeaturesType.class,
 				"org.fennefen.fennefen.schema.impl.MorphologyImpl$FeaturesTypeImpl");
-		defaultImplementations.put(org.fennefen.fennefen.schema.Cell.CablesType.class,
+		defaultImplementations.put(Cell.CablesType.class,
 				"org.fennefen.fennefen.schema.impl.CellImpl$CablesTypeImpl");
 		
 		// Only the fennefen element in the FenneFen schema namespace is mapped as a root, to
@@ -194,7 +194,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 	 * 
 	 * @throws JAXBException
 	 */
-	public org.fennefen.fennefen.schema.Morphology.GroupDetailsType createMorphologyGroupDetailsType()
+	public Morphology.GroupDetailsType createMorphologyGroupDetailsType()
 		throws JAXBException
 	{
 		return new MorphologyImpl.GroupDetailsTypeImpl();
@@ -238,7 +238,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 	 * 
 	 * @throws JAXBException
 	 */
-	public org.fennefen.fennefen.schema.InhomogeneousParam.ProximalType createInhomogeneousParamProximalType()
+	public InhomogeneousParam.ProximalType createInhomogeneousParamProximalType()
 		throws JAXBException
 	{
 		// This matches the InhomogeneousParamImpl$ProximalTypeImpl entry, and
@@ -295,7 +295,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 	 * 
 	 * @throws JAXBException
 	 */
-	public org.fennefen.fennefen.schema.Cell.SpinesType createCellSpinesType()
+	public Cell.SpinesType createCellSpinesType()
 		throws JAXBException
 	{
 		return new CellImpl.SpinesTypeImpl();
@@ -306,7 +306,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 	 * 
 	 * @throws JAXBException
 	 */
-	public org.fennefen.fennefen.schema.InhomogeneousParam.DistalType createInhomogeneousParamDistalType()
+	public InhomogeneousParam.DistalType createInhomogeneousParamDistalType()
 		throws JAXBException
 	{
 		return new InhomogeneousParamImpl.DistalTypeImpl();
@@ -339,7 +339,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 	 * 
 	 * @throws JAXBException
 	 */
-	public org.fennefen.fennefen.schema.CableGroup.CableType createCableGroupCableType()
+	public CableGroup.CableType createCableGroupCableType()
 		throws JAXBException
 	{
 		// This matches the CableGroupImpl$CableTypeImpl entry in defaultImplementations.
@@ -351,7 +351,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 	 * 
 	 * @throws JAXBException
 	 */
-	public org.fennefen.fennefen.schema.Cell.CellBodyType createCellCellBodyType()
+	public Cell.CellBodyType createCellCellBodyType()
 		throws JAXBException
 	{
 		return new CellImpl.CellBodyTypeImpl();
@@ -362,7 +362,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 	 * 
 	 * @throws JAXBException
 	 */
-	public org.fennefen.fennefen.schema.Morphology.PropertyDetailsType createMorphologyPropertyDetailsType()
+	public Morphology.PropertyDetailsType createMorphologyPropertyDetailsType()
 		throws JAXBException
 	{
 		return new MorphologyImpl.PropertyDetailsTypeImpl();
@@ -374,7 +374,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 	 * 
 	 * @throws JAXBException
 	 */
-	public org.fennefen.fennefen.schema.Morphology.FeaturesType createMorphologyFeaturesType()
+	public Morphology.FeaturesType createMorphologyFeaturesType()
 		throws JAXBException
 	{
 		return new MorphologyImpl.FeaturesTypeImpl();
@@ -385,7 +385,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 	 * 
 	 * @throws JAXBException
 	 */
-	public org.fennefen.fennefen.schema.Cell.CablesType createCellCablesType()
+	public Cell.CablesType createCellCablesType()
 		throws JAXBException
 	{
 		return new CellImpl.CablesTypeImpl();

@@ -226,7 +226,7 @@ public class ObjectFactory
     }
 
     /** Factory method to create a new FixedProbabilityType object */
-    public org.fennefen.networkml.schema.ConnectivityPattern.FixedProbabilityType createConnectivityPatternFixedProbabilityType()
+    public ConnectivityPattern.FixedProbabilityType createConnectivityPatternFixedProbabilityType()
             throws JAXBException {
         // FixedProbabilityTypeImpl is constructed without an enclosing ConnectivityPatternImpl
         // instance, so it must stay a static nested class. Making it an inner class would break
@@ -253,7 +253,7 @@ public class ObjectFactory
     }
 
     /** Factory method to create a new AllToAllType object */
-    public org.fennefen.networkml.schema.ConnectivityPattern.AllToAllType createConnectivityPatternAllToAllType()
+    public ConnectivityPattern.AllToAllType createConnectivityPatternAllToAllType()
             throws JAXBException {
         // AllToAllTypeImpl is created with no outer instance, so it has to remain a static nested
         // class of ConnectivityPatternImpl.
@@ -279,7 +279,7 @@ public class ObjectFactory
     }
 
     /** Factory method to create a new PercentageCellsType object */
-    public org.fennefen.networkml.schema.InputSitePattern.PercentageCellsType createInputSitePatternPercentageCellsType()
+    public InputSitePattern.PercentageCellsType createInputSitePatternPercentageCellsType()
             throws JAXBException {
         // PercentageCellsTypeImpl is built without an InputSitePatternImpl instance, which
         // requires it to stay static nested.
@@ -299,7 +299,7 @@ public class ObjectFactory
     }
 
     /** Factory method to create a new AllCellsType object */
-    public org.fennefen.networkml.schema.InputSitePattern.AllCellsType createInputSitePatternAllCellsType()
+    public InputSitePattern.AllCellsType createInputSitePatternAllCellsType()
             throws JAXBException {
         // AllCellsTypeImpl, like PercentageCellsTypeImpl, must stay a static nested class of
         // InputSitePatternImpl for this no-outer-instance construction to compile.
