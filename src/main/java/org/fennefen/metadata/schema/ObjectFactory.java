@@ -65,8 +65,8 @@ public class ObjectFactory
      * Adds nothing to the inherited method; behaviour is exactly that of DefaultJAXBContextImpl.
      */
     @Override
-    public Object newInstance(final Class arg) throws JAXBException {
-        return super.newInstance(arg);
+    public Object newInstance(final Class javaContentInterface) throws JAXBException {
+        return super.newInstance(javaContentInterface);
     }
 
     /**
